@@ -1,0 +1,16 @@
+package com.symetor.sys.menu.dao;
+
+import com.symetor.sys.menu.entity.MenuPO;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+/**
+ * <pre>
+ * 功能说明：菜单dao层接口
+ * 模块：系统管理-菜单
+ * </pre>
+ */
+
+public interface MenuDao extends JpaRepository<MenuPO, String>{
+
+}

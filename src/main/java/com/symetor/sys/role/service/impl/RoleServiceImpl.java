@@ -1,0 +1,363 @@
+package com.symetor.sys.role.service.impl;
+
+import com.symetor.sys.role.dao.RoleActionDao;
+import com.symetor.sys.role.dao.RoleDao;
+import com.symetor.sys.role.dao.RoleDataDao;
+import com.symetor.sys.role.dao.RoleMenuDao;
+import com.symetor.sys.role.dao.RoleUserDao;
+import com.symetor.sys.role.entity.RoleActionPO;
+import com.symetor.sys.role.entity.RoleDataPO;
+import com.symetor.sys.role.entity.RoleMenuPO;
+import com.symetor.sys.role.entity.RolePO;
+import com.symetor.sys.role.entity.RoleUserPO;
+import com.symetor.sys.role.service.RoleService;
+import com.symetor.sys.util.DateTimeUtils;
+import com.symetor.sys.util.TreeEntity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.mybatis.spring.SqlSessionTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ *角色service实现类
+ */
+@Service
+@Transactional
+public class RoleServiceImpl implements RoleService {
+	
+	@Autowired
+	public RoleDao roleDao;
+	
+	@Autowired
+	public RoleMenuDao roleMenuDao;
+	
+	@Autowired
+	public RoleActionDao roleActionDao;
+	
+	@Autowired
+	public RoleDataDao roleDataDao;
+	
+	@Autowired
+	public RoleUserDao roleUserDao;
+	
+	@Autowired
+	protected SqlSessionTemplate sqlSessionTemplate;
+	
+	/**
+	 *搜索所有角色配置表信息
+	 *@return List 
+	 */
+
+	public List<RolePO> findSRoleInfoAll() {
+		List<RolePO>list= sqlSessionTemplate.selectList("findSRoleInfoAll");
+		return list;
+	}
+	
+	
+   /**
+	 *保存角色信息
+	 *@param role
+	 */
+	public void saveSRole(RolePO role) {
+		
+	
+		role.setFlag("0");
+		
+		roleDao.save(role);
+	}
+	/**
+	 *更新角色信息
+	 *@param role
+	 */
+
+	public void updateSRole(RolePO role) {
+		role.setFlag("0");
+		roleDao.save(role);
+		
+	}
+	
+	/**
+	 *删除某个id号的角色信息
+	 *@param pkId
+	 */
+
+	public void deleteOneRole(String pkId) {
+		sqlSessionTemplate.update("deleteOneRole",pkId);
+		
+	}
+	/**
+	 *搜索某个id号的角色信息
+	 *@param pkId
+	 */
+
+	public RolePO findSRoleById(String pkId) {
+		RolePO role = roleDao.findOne(pkId);
+		return role;
+	}
+
+	/**
+	 *角色功能权限首页树TreeEntity
+	 *@return List 
+	 */
+	public List<TreeEntity> treeRoleMenu() {
+		List<TreeEntity> list =sqlSessionTemplate.selectList("treeRoleMenu");
+		return list;
+
+	}
+	
+	/**
+	 *角色数据权限首页树TreeEntity
+	 *@return List 
+	 */
+
+	public List<TreeEntity> treeRoleData() {
+		List<TreeEntity> list =sqlSessionTemplate.selectList("treeRoleData");
+		return list;
+
+	}
+	
+	/**
+	 *角色路径权限首页树TreeEntity
+	 *@return List 
+	 */
+
+	public List<TreeEntity> treeRoleButten() {
+		List<TreeEntity> list =sqlSessionTemplate.selectList("treeRoleButten");
+		return list;
+
+	}
+	
+	
+	/**
+	 *功能权限保存（选中项展示）
+	 *@param roleNo
+	 *@param roleInfo
+	 */
+	public Map<String, String> SRoleMenuDis(String roleNo, String roleInfo) {
+		Map<String,String> resultMap = new HashMap<String ,String >();
+	      String[] info = roleInfo.split(",");
+		
+		//判断角色编号是否为空
+		if(roleNo == null || "".equals(roleNo.trim())){
+			resultMap.put("result", "false");			
+			return resultMap;
+		}
+		
+
+		//判断数组长度
+		if(info.length==0){
+			resultMap.put("result", "false");
+			return resultMap;
+		}else{
+        try{
+		//删除原来树，更换树
+		sqlSessionTemplate.delete("deleteMenuTree",roleNo);
+		
+		//判断数组中是否没数据传入
+         
+		if(info.length==1&&info[0].equals("")){ 
+			 System.out.println(info[0]);
+			 resultMap.put("result", "false");
+			 return resultMap;
+		 }else{	
+		//保存更新后的树
+		for(int i=0;i<info.length;i++){
+			
+			RoleMenuPO rolem = new RoleMenuPO();
+			
+			//主键id：角色编号加序号
+			String str1 = roleNo;
+			String str2 = i+"";
+			rolem.setPkId(str1+str2);
+			//角色编号
+			rolem.setRoleNo(roleNo);
+			//工作状态，置为正常
+			rolem.setState("00");
+			
+			//功能权限树菜单编号
+			rolem.setMenuNo(info[i]);
+			//增加操作员
+			rolem.setInputPerson("admin");
+			rolem.setInputTime(DateTimeUtils.getFormatCurrentTime());
+			
+			sqlSessionTemplate.insert("insertRoleMenu",rolem);
+			}
+		
+        //插入完成后的判断
+         resultMap.put("result", "true");
+         return resultMap;
+         
+		}
+        }catch(Exception e) {
+        	e.printStackTrace();
+        }
+			return resultMap;
+		}
+
+	}
+	
+	/**
+	 *路径权限保存（选中项展示）
+	 *@param roleNo
+	 *@param roleInfo
+	 */
+	public Map<String, String> sRoleOperDis(String roleNo, String roleInfo) {
+		Map<String,String> resultMap = new HashMap<String ,String >();
+	      String[] info = roleInfo.split(",");
+		
+		//判断角色编号是否为空
+		if(roleNo == null || "".equals(roleNo.trim())){
+			resultMap.put("result", "false");			
+			return resultMap;
+		}
+		
+
+		//判断数组长度
+		if(info.length==0){
+			resultMap.put("result", "false");
+			return resultMap;
+		}else{
+        try{
+		//删除原来树，更换树
+		sqlSessionTemplate.delete("deleteOperTree",roleNo);
+		//判断数组中是否没数据传入
+		if(info.length==1&&info[0].equals("")){ 
+			 System.out.println(info[0]);
+			 resultMap.put("result", "false");
+			 return resultMap;
+		 }else{
+		//保存更新后的树
+		for(int i=0;i<info.length;i++){
+			RoleActionPO rolea = new RoleActionPO();
+			
+			//主键id：角色编号加序号
+			String str1 = roleNo;
+			String str2 = i+"";
+			rolea.setPkId(str1+str2);
+			//角色编号
+			rolea.setRoleNo(roleNo);
+			//工作状态，置为正常
+			rolea.setState("00");
+			
+			//路径权限树菜单编号
+			rolea.setMenuNo(info[i]);
+			//增加操作员
+			rolea.setInputPerson("admin");
+			rolea.setInputTime(DateTimeUtils.getFormatCurrentTime());
+			
+			sqlSessionTemplate.insert("insertRoleOper",rolea);
+			}
+		
+        //插入完成后的判断
+         resultMap.put("result", "true");
+         return resultMap;
+		}
+        }catch(Exception e) {
+        	e.printStackTrace();
+        }
+		return resultMap;
+		}
+		
+	}
+
+	public Map<String, String> sRoleDataAuth(String roleNo, String roleInfo) {
+		Map<String,String> resultMap = new HashMap<String ,String >();
+	      String[] info = roleInfo.split(",");
+		
+		//判断角色编号是否为空
+		if(roleNo == null || "".equals(roleNo.trim())){
+			resultMap.put("result", "false");			
+			return resultMap;
+		}
+		
+
+		//判断数组长度
+		if(info.length==0){
+			resultMap.put("result", "false");
+			return resultMap;
+		}else{
+        try{
+		//删除原来树，更换树
+		sqlSessionTemplate.delete("deleteDataTree",roleNo);
+		
+		//判断数组中是否没数据传入
+		 if(info.length==1&&info[0].equals("")){ 
+			 System.out.println(info[0]);
+			 resultMap.put("result", "false");
+			 return resultMap;
+		 }else{
+			 //保存更新后的树
+			 for(int i=0;i<info.length;i++){
+				RoleDataPO roled = new RoleDataPO();
+				
+				//主键id：角色编号加序号
+				String str1 = roleNo;
+				String str2 = i+"";
+				roled.setPkId(str1+str2);
+				//角色编号
+				roled.setRoleNo(roleNo);
+				//工作状态，置为正常
+				roled.setState("00");
+				
+				//数据权限树菜单编号
+				roled.setMenuNo(info[i]);
+				//增加操作员
+				roled.setInputPerson("admin");
+				roled.setInputTime(DateTimeUtils.getFormatCurrentTime());
+				
+				sqlSessionTemplate.insert("insertRoleData",roled);
+				}
+			
+	    //插入完成后的判断
+         resultMap.put("result", "true");
+         return resultMap;
+		}
+	
+        }catch(Exception e) {
+        	e.printStackTrace();
+        }
+			return resultMap;
+		}
+		
+	}
+	
+	public List<RolePO> queryUserRole(RoleUserPO roleUser) {
+		return sqlSessionTemplate.selectList("queryUserRole", roleUser);
+	}
+	
+	public List<RolePO> queryUserNoRole(RoleUserPO roleUser) {
+		return sqlSessionTemplate.selectList("queryUserNoRole", roleUser);
+	}
+	
+	public void addUserRole(List<RoleUserPO> list) {
+		String pkId=list.get(0).getPkId();
+		roleUserDao.delete(pkId);
+		roleUserDao.save(list);
+	}
+
+	public List<Map<String, String>> treeMenuChecked(String roleNo) {
+		 List<Map<String, String>> list = sqlSessionTemplate.selectList("queryTreeMenu", roleNo);
+	     return list;
+	}
+
+	public List<Map<String, String>> oprDisChecked(RoleActionPO roleAction) {
+		 List<Map<String, String>> list = sqlSessionTemplate.selectList("queryOperDis", roleAction);
+	     return list;
+	}
+
+	public List<Map<String, String>> dataAuthChecked(RoleDataPO roleData) {
+		 List<Map<String, String>> list = sqlSessionTemplate.selectList("queryDataAuth", roleData);
+	     return list;
+	}
+
+	public List<Map<String, String>> findAllRoleById(RolePO role) {
+		return sqlSessionTemplate.selectList("findAllRole", role);
+		
+	}
+	
+}

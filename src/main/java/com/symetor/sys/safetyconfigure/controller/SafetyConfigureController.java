@@ -1,0 +1,72 @@
+package com.symetor.sys.safetyconfigure.controller;
+
+import com.symetor.sys.safetyconfigure.entity.SafetyConfigurePO;
+import com.symetor.sys.safetyconfigure.service.SafetyConfigureService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.ResponseBody;
+
+@Controller
+@RequestMapping("/safetyConfigure")
+public class SafetyConfigureController {
+
+	@Autowired
+	private SafetyConfigureService safetyConfigureService;
+
+	@ResponseBody
+	@RequestMapping(value = "/addSafetyConfigure", method = RequestMethod.POST)
+	public String AddSafetyConfigure(SafetyConfigurePO safetyConfigure){
+
+		safetyConfigureService.addSafetyConfigure(safetyConfigure);
+
+		return null;
+	}
+
+	@RequestMapping(value="/findSafetyConfigure", method = RequestMethod.GET)
+	public void findSafetyConfigure() {
+		safetyConfigureService.findAllSafetyConfigure();
+	}
+
+	@RequestMapping(value="/selectOne", method = RequestMethod.POST)
+	public void selectOneSafetyConfigure(String id) {
+		safetyConfigureService.selectOneSafetyConfigure(id);
+	}
+
+	@RequestMapping(value="/queryByPart", method = RequestMethod.GET)
+	public void queryByPrat(SafetyConfigurePO safetyConfigure) {
+		String part= safetyConfigure.getPart();
+		String category= safetyConfigure.getCategory();
+		if (!"".equals(part))
+		{
+			part = "%"+part+"%";
+			safetyConfigure.setPart(part);
+		}
+		if (!"".equals(category))
+		{
+			category = "%"+category+"%";
+			safetyConfigure.setCategory(category);
+		}
+		safetyConfigureService.queryByPrat(safetyConfigure);
+	}
+
+	@ResponseBody
+	@RequestMapping(value = "/updateSafetyConfigure", method = RequestMethod.POST)
+	public String updateSafetyConfigure(SafetyConfigurePO safetyConfigure){
+
+		safetyConfigureService.updateSafetyConfigure(safetyConfigure);
+
+		return null;
+	}
+
+	@ResponseBody
+	@RequestMapping(value = "/deleteSafetyConfigure", method = RequestMethod.POST)
+	public String deleteSafetyConfigure(String id){
+
+		safetyConfigureService.deleteSafetyConfigure(id);
+
+		return null;
+	}
+}

@@ -1,0 +1,73 @@
+package com.symetor.sys.user.service.impl;
+
+import com.symetor.sys.user.dao.UserDao;
+import com.symetor.sys.user.entity.UserPO;
+import com.symetor.sys.user.service.UserService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.mybatis.spring.SqlSessionTemplate;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+@Service
+@Transactional
+public class UserServiceImpl implements UserService {
+	
+	@Autowired
+	public UserDao sUserDao;
+	
+	@Autowired
+	protected SqlSessionTemplate sqlSessionTemplate;
+
+	@Override
+	public List<UserPO> queryAllUser(UserPO user) {
+		List<UserPO> m = sqlSessionTemplate.selectList("queryAllUser", user);
+		return m;
+	}
+
+	@Override
+	public List<UserPO> querySynUser(UserPO user) {
+		List<UserPO> m = sqlSessionTemplate.selectList("querySynUser", user);
+		return m;
+	}
+	@Override
+	public List<UserPO> queryMaintainUser(UserPO user) {
+		List<UserPO> m = sqlSessionTemplate.selectList("queryMaintainUser", user);
+		return m;
+	}
+
+	@Override
+	public List<Map<String,String>> queryAllUserForPage(Map map) {
+		List<Map<String,String>> m = sqlSessionTemplate.selectList("queryAllUserForPage", map);
+		return m;
+	}
+
+	@Override
+	public void insertNewUser(UserPO user) {
+		sUserDao.save(user);	
+	}
+
+	@Override
+	public void updateUser(UserPO user) {
+		sUserDao.save(user);
+	}
+
+	@Override
+	public UserPO queryOneUser(String pkId) {
+		return (UserPO)sqlSessionTemplate.selectOne("queryOneUser", pkId);
+	}
+
+	@Override
+	public void delteUser(String pkId) {
+		sqlSessionTemplate.selectOne("deleteOneUser", pkId);
+	}
+
+	@Override
+	public List<Map<String,String>> popFindAllUser(UserPO user) {
+		List<Map<String,String>> list  = sqlSessionTemplate.selectList("popFindAllUser", user);
+		return list;
+	}
+}
