@@ -45,9 +45,9 @@ public class AuthController {
 	
 	@ResponseBody
 	@RequestMapping(value = "/findById", method = RequestMethod.POST)
-    public void FindById(String uassId)
+    public List<AuthPO> FindById(String uassId)
     {
-		service.findById(uassId);
+		return service.findById(uassId);
     }
 	
 	@ResponseBody

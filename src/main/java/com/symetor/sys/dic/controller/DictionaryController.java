@@ -27,6 +27,7 @@ public class DictionaryController {
 	@Autowired
     private DictionaryService dictionaryService;
     
+    @ResponseBody
     @RequestMapping(value = "/addDic", method = RequestMethod.POST)
     public void addDics( DictionaryPO dictionary)
     {
@@ -47,6 +48,7 @@ public class DictionaryController {
 		return dictionaryService.findAllDic();
 	}
 	
+	@ResponseBody
 	@RequestMapping(value = "/updateDic", method = RequestMethod.POST)
 	public void updateDic(DictionaryPO dictionary)
 	{

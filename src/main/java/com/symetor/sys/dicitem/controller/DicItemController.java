@@ -36,6 +36,7 @@ private static final Logger logger = Logger.getLogger(OrgController.class);
 	 *
 	 * @param dicItemItem
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/addDicItem",method = RequestMethod.POST)
 	public void addDicItem(DicItemPO dicItemItem) {
 		// Form fields bind to DicItemPO properties by name, and save then inserts or overwrites by
@@ -82,6 +83,7 @@ private static final Logger logger = Logger.getLogger(OrgController.class);
 	 *
 	 * @param DicItem
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/updateItem", method = RequestMethod.POST)
 	public void updateDicItem(DicItemPO DicItem) {
 		// Update uses the same save as add, so an item whose key is not yet stored is inserted.

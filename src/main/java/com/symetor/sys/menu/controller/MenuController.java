@@ -5,11 +5,14 @@ import com.symetor.sys.menu.entity.MenuPO;
 import com.symetor.sys.menu.service.MenuService;
 
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
  * <pre>
@@ -30,10 +33,11 @@ public class MenuController {
 	 * </pre>
 	 *
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/queryAllmenu",method = RequestMethod.POST)
-	public void queryAllMenu() {
+	public List<Map<String, String>> queryAllMenu() {
 
-		menuService.queryAllPageMenu();
+		return menuService.queryAllPageMenu();
 	}
 	
 	
@@ -44,6 +48,7 @@ public class MenuController {
 	 *
 	 * @param menu
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/createmenu",method = RequestMethod.POST)
 	public void createMenu(MenuPO menu) {
 		menuService.createMenuInfo(menu);
@@ -57,6 +62,7 @@ public class MenuController {
 	 *
 	 * @param menu
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/updateMenu",method = RequestMethod.POST)
 	public void updateMenu(MenuPO menu) {
 		menuService.updateMenuInfo(menu);
@@ -70,8 +76,9 @@ public class MenuController {
 	 *
 	 * @param list
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/deletemenu",method = RequestMethod.POST)
-	public void deleteMenu(List<MenuPO> list) {
+	public void deleteMenu(@RequestBody List<MenuPO> list) {
 		// A null list fails here, while an empty list skips the loop and still reaches the
 		// service.
 		for (int i = 0; i < list.size(); i++) {
@@ -93,10 +100,11 @@ public class MenuController {
 	 *
 	 * @param menu
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/findOneMenu",method = RequestMethod.POST)
-	public void findOneMenu(MenuPO menu) {
+	public MenuPO findOneMenu(MenuPO menu) {
 
-		menuService.findOneMenuInfoByNo(menu);
+		return menuService.findOneMenuInfoByNo(menu);
 	}
 	
 	
@@ -107,8 +115,9 @@ public class MenuController {
 	 *
 	 * @param list
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/createButton",method = RequestMethod.POST)
-	public void createButton(List<MenuActionPO> list) {
+	public void createButton(@RequestBody List<MenuActionPO> list) {
 		// The list is handed over as submitted, and an empty list is passed on unchanged.
 		menuService.createPageButton(list);
 	}
@@ -121,6 +130,7 @@ public class MenuController {
 	 *
 	 * @param menuAction
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/updateButton",method = RequestMethod.POST)
 	public void updateButton(MenuActionPO menuAction) {
 		menuService.updatePageButton(menuAction);
@@ -134,6 +144,7 @@ public class MenuController {
 	 *
 	 * @param menuAction
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/updateButtonFlag",method = RequestMethod.POST)
 	public void updateButtonFlag(MenuActionPO menuAction) {
 		menuService.updatePageButtonFlag(menuAction);
@@ -147,6 +158,7 @@ public class MenuController {
 	 *
 	 * @param menuAction
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/removeButton",method = RequestMethod.POST)
 	public void removeButton(MenuActionPO menuAction) {
 		menuService.removePageButton(menuAction);
@@ -160,9 +172,10 @@ public class MenuController {
 	 *
 	 * @param menuNo
 	 */
+	@ResponseBody
 	@RequestMapping(value = "/queryButton",method = RequestMethod.POST)
-	public void queryButton(String menuNo) {
-		menuService.queryPageButton(menuNo);
+	public List<MenuActionPO> queryButton(String menuNo) {
+		return menuService.queryPageButton(menuNo);
 	}
 	
 }

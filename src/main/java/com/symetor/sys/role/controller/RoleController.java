@@ -12,6 +12,7 @@ import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -133,15 +134,15 @@ public class RoleController {
 		//已有角色获取
 		@ResponseBody  
 		@RequestMapping(value="/findUserRole",method= RequestMethod.POST)
-		public void findUserRole(RoleUserPO roleUser) {
-			service.queryUserRole(roleUser);
+		public List<RolePO> findUserRole(RoleUserPO roleUser) {
+			return service.queryUserRole(roleUser);
 			
 		}
 		//应有角色获取
 		@ResponseBody  
 		@RequestMapping(value="/findUserNoRole",method= RequestMethod.POST)
-		public void findUserNoRole(RoleUserPO roleUser) {
-			service.queryUserNoRole(roleUser);
+		public List<RolePO> findUserNoRole(RoleUserPO roleUser) {
+			return service.queryUserNoRole(roleUser);
 			
 			
 		}
@@ -149,7 +150,7 @@ public class RoleController {
 		//更新保存用户角色
 		@ResponseBody  
 		@RequestMapping(value="/addUserRole",method= RequestMethod.POST)
-		public void addUserRole(List<RoleUserPO>list){
+		public void addUserRole(@RequestBody List<RoleUserPO>list){
 			service.addUserRole(list);
 		} 
 		
@@ -161,16 +162,16 @@ public class RoleController {
 		//角色功能权限获取
 		@ResponseBody  
 		@RequestMapping(value="/treeMenuChecked",method= RequestMethod.POST)
-		public void treeMenuChecked(String roleNo) {
-			service.treeMenuChecked(roleNo);
+		public List<Map<String,String>> treeMenuChecked(String roleNo) {
+			return service.treeMenuChecked(roleNo);
 			
 		}
 		
 		//角色路径权限
 		@ResponseBody  
 		@RequestMapping(value="/OperateChecked",method= RequestMethod.POST)
-		public void oprDisChecked(RoleActionPO roleAction){
-			service.oprDisChecked(roleAction);
+		public List<Map<String,String>> oprDisChecked(RoleActionPO roleAction){
+			return service.oprDisChecked(roleAction);
 			
 		} 
 		
@@ -178,8 +179,8 @@ public class RoleController {
 		//角色数据权限
 		@ResponseBody  
 		@RequestMapping(value="/DataAuthChecked",method= RequestMethod.POST)
-		public void dataAuthChecked(RoleDataPO roleData){
-			service.dataAuthChecked(roleData);
+		public List<Map<String,String>> dataAuthChecked(RoleDataPO roleData){
+			return service.dataAuthChecked(roleData);
 			
 		} 
 		
@@ -190,7 +191,7 @@ public class RoleController {
 		 */
 		@ResponseBody  
 		@RequestMapping(value="/findAllRoleById",method= RequestMethod.POST)
-		public void findAllSDic(RolePO role) {
+		public List<Map<String,String>> findAllSDic(RolePO role) {
 			
 			String roleNo=role.getRoleNo();
 			String roleName=role.getRoleName();
@@ -201,7 +202,7 @@ public class RoleController {
 			if(!"".equals(roleName)){
 				role.setRoleName("%"+roleName+"%");
 			}
-			service.findAllRoleById(role);
+			return service.findAllRoleById(role);
 			
 		}  
 	

@@ -3,6 +3,9 @@ package com.symetor.sys.safetyconfigure.controller;
 import com.symetor.sys.safetyconfigure.entity.SafetyConfigurePO;
 import com.symetor.sys.safetyconfigure.service.SafetyConfigureService;
 
+import java.util.List;
+import java.util.Map;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Controller;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -25,18 +28,21 @@ public class SafetyConfigureController {
 		return null;
 	}
 
+	@ResponseBody
 	@RequestMapping(value="/findSafetyConfigure", method = RequestMethod.GET)
-	public void findSafetyConfigure() {
-		safetyConfigureService.findAllSafetyConfigure();
+	public List<SafetyConfigurePO> findSafetyConfigure() {
+		return safetyConfigureService.findAllSafetyConfigure();
 	}
 
+	@ResponseBody
 	@RequestMapping(value="/selectOne", method = RequestMethod.POST)
-	public void selectOneSafetyConfigure(String id) {
-		safetyConfigureService.selectOneSafetyConfigure(id);
+	public List<Map<String, String>> selectOneSafetyConfigure(String id) {
+		return safetyConfigureService.selectOneSafetyConfigure(id);
 	}
 
+	@ResponseBody
 	@RequestMapping(value="/queryByPart", method = RequestMethod.GET)
-	public void queryByPrat(SafetyConfigurePO safetyConfigure) {
+	public List<Map<String, String>> queryByPrat(SafetyConfigurePO safetyConfigure) {
 		String part= safetyConfigure.getPart();
 		String category= safetyConfigure.getCategory();
 		if (!"".equals(part))
@@ -49,7 +55,7 @@ public class SafetyConfigureController {
 			category = "%"+category+"%";
 			safetyConfigure.setCategory(category);
 		}
-		safetyConfigureService.queryByPrat(safetyConfigure);
+		return safetyConfigureService.queryByPrat(safetyConfigure);
 	}
 
 	@ResponseBody

@@ -120,28 +120,32 @@ public class UserController {
 		userService.delteUser(pkId);
 	}
 	//密码校验方法
+	@ResponseBody
 	@RequestMapping(value = "/finduserpass", method = RequestMethod.POST)
 	public boolean findUserPass(UserPO user){
-
-		boolean result = false;
+		UserPO stored = userService.queryOneUser(user.getPkId());
+		boolean result = stored != null && user.getPassword() != null && user.getPassword().equals(stored.getPassword());
 
 		return result;
 	}
 	//修改密码方法
+	@ResponseBody
 	@RequestMapping(value = "/updatepass", method = RequestMethod.POST)
 	public void updatePass(UserPO user){
-
+		UserPO stored = userService.queryOneUser(user.getPkId());
+		stored.setPassword(user.getPassword());
+		userService.updateUser(stored);
 	}
 	//用户模糊查询
 	@ResponseBody
 	@RequestMapping(value = "/popFindAllUser", method = RequestMethod.POST)
-	public void findAllSDic(UserPO user){
+	public List<Map<String,String>> findAllSDic(UserPO user){
 		String uassId=user.getUassId();
 		String userName=user.getUserName();
 		String loginName=user.getLoginName();
 		if(!"".equals(uassId)){uassId = "%"+uassId+"%"; user.setUassId(uassId);}
 		if(!"".equals(userName)){userName = "%"+userName+"%";user.setUserName(userName);}
 		if(!"".equals(loginName)){loginName = "%"+loginName+"%";user.setLoginName(loginName);}
-		userService.popFindAllUser(user);
+		return userService.popFindAllUser(user);
 	}
 }

@@ -164,6 +164,11 @@ public class UserPO implements Serializable{
 	@Transient
 	private String securityTime1;
 	/**
+	 * 登录密码
+	 **/
+	@Column(name = "PASSWORD",length=50)
+	private String password;
+	/**
 	 * 是否为综合岗人员
 	 **/
 	@Column(name = "FLAG",length=10)
@@ -402,6 +407,12 @@ public class UserPO implements Serializable{
 	}
 	public void setSecurityTime(String securityTime) {
 		this.securityTime = securityTime;
+	}
+	public String getPassword() {
+		return password;
+	}
+	public void setPassword(String password) {
+		this.password = password;
 	}
 	public String getFlag() {
 		return flag;

@@ -336,7 +336,7 @@ public class RoleServiceImpl implements RoleService {
 	
 	public void addUserRole(List<RoleUserPO> list) {
 		String pkId=list.get(0).getPkId();
-		roleUserDao.delete(pkId);
+		if(roleUserDao.exists(pkId)) roleUserDao.delete(pkId);
 		roleUserDao.save(list);
 	}
 
