@@ -17,10 +17,7 @@ public class OrgDicSafetyTest extends WebTestBase {
 
 	// 新增机构并按名称查回
 	private JSONObject addOrg(String name, String... fields) throws Exception {
-		String[] params = new String[fields.length + 4];
-		System.arraycopy(new String[] { "orgCode", name, "orgName", name }, 0, params, 0, 4);
-		System.arraycopy(fields, 0, params, 4, fields.length);
-		assertEquals("{\"reuslt\":\"true\"}", post("/org/addOrgs", params));
+		assertEquals("{\"reuslt\":\"true\"}", post("/org/addOrgs", with(fields, "orgCode", name, "orgName", name)));
 		JSONArray found = JSON.parseArray(post("/org/findOrgs", "orgName", name));
 		assertEquals(1, found.size());
 		return found.getJSONObject(0);

@@ -22,10 +22,7 @@ public class UserAuthTest extends WebTestBase {
 
 	// 新增用户，主键与用户编号均为id
 	private void addUser(String id, String... fields) throws Exception {
-		String[] params = new String[fields.length + 4];
-		System.arraycopy(new String[] { "pkId", id, "uassId", id }, 0, params, 0, 4);
-		System.arraycopy(fields, 0, params, 4, fields.length);
-		post("/user/insertnewuser", params);
+		post("/user/insertnewuser", with(fields, "pkId", id, "uassId", id));
 	}
 
 	private JSONObject queryOne(String pkId) throws Exception {

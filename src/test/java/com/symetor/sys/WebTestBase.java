@@ -51,6 +51,13 @@ public abstract class WebTestBase {
 		return call(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON).content(json));
 	}
 
+	// 参数数组拼接：在fields之后追加more
+	protected static String[] with(String[] fields, String... more) {
+		String[] params = java.util.Arrays.copyOf(fields, fields.length + more.length);
+		System.arraycopy(more, 0, params, fields.length, more.length);
+		return params;
+	}
+
 	private String call(MockHttpServletRequestBuilder request, String... params) throws Exception {
 		for (int i = 0; i < params.length; i += 2) {
 			request.param(params[i], params[i + 1]);
