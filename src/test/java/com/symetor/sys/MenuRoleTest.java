@@ -79,8 +79,13 @@ public class MenuRoleTest extends WebTestBase {
 			String role = "g" + RUN;
 			assertEquals("{\"result\":\"true\"}", post(endpoint[0], "roleNo", role, "roleInfo", "x,y"));
 			assertEquals("{\"result\":\"true\"}", post(endpoint[0], "roleNo", role, "roleInfo", "a,b"));
+			// 菜单编号超出列长，插入失败：回滚，原有授权仍在
+			assertEquals("{\"result\":\"false\"}", post(endpoint[0], "roleNo", role, "roleInfo", "c," + String.format("%0201d", 0)));
 			assertEquals("[{\"menu_no\":\"a\"},{\"menu_no\":\"b\"}]", post(endpoint[1], "roleNo", role));
 			assertEquals("{\"result\":\"false\"}", post(endpoint[0], "roleNo", " ", "roleInfo", "a"));
+			// 角色k的第11项与角色k1的第1项主键不相同
+			post(endpoint[0], "roleNo", "k" + RUN, "roleInfo", "0,1,2,3,4,5,6,7,8,9,10");
+			assertEquals("{\"result\":\"true\"}", post(endpoint[0], "roleNo", "k" + RUN + "1", "roleInfo", "z"));
 		}
 	}
 
@@ -97,5 +102,9 @@ public class MenuRoleTest extends WebTestBase {
 			assertEquals(1, JSON.parseArray(had).size());
 		}
 		assertTrue(post("/role/findUserNoRole", "uassId", user).contains("ua" + RUN));
+		// 新的一组角色取代用户原有的全部角色，与各行主键无关
+		postJson("/role/addUserRole", "[{\"pkId\":\"" + user + "a\",\"roleNo\":\"ua" + RUN + "\",\"uassId\":\"" + user + "\"}]");
+		assertEquals(1, JSON.parseArray(post("/role/findUserRole", "uassId", user)).size());
+		postJson("/role/addUserRole", "[]");
 	}
 }

@@ -105,6 +105,7 @@ public class OrgDicSafetyTest extends WebTestBase {
 		assertTrue(post("/safetyConfigure/selectOne", "id", "sc2" + RUN).contains("C类"));
 		String found = get("/safetyConfigure/queryByPart", "part", RUN, "category", "C");
 		assertTrue(found.contains("sc2" + RUN) && !found.contains("sc1" + RUN));
+		assertTrue(get("/safetyConfigure/queryByPart", "part", "门禁" + RUN).contains("sc1" + RUN));
 		post("/safetyConfigure/deleteSafetyConfigure", "id", "sc2" + RUN);
 		assertEquals("[]", post("/safetyConfigure/selectOne", "id", "sc2" + RUN));
 	}

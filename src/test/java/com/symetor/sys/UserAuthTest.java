@@ -11,6 +11,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.web.util.NestedServletException;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -36,6 +37,11 @@ public class UserAuthTest extends WebTestBase {
 		assertEquals("张三", user.getString("userName"));
 		assertEquals("admin", user.getString("inputPerson"));
 		assertEquals(19, user.getString("inputTime").length());
+	}
+
+	@Test(expected = NestedServletException.class)
+	public void insertNewUserWithoutKeyFails() throws Exception {
+		post("/user/insertnewuser", "uassId", "nokey" + RUN);
 	}
 
 	@Test
@@ -89,6 +95,7 @@ public class UserAuthTest extends WebTestBase {
 		addUser("pop2" + RUN, "loginName", "other" + RUN);
 		String found = post("/user/popFindAllUser", "uassId", "", "userName", "", "loginName", "gin" + RUN);
 		assertTrue(found.contains("pop1" + RUN) && !found.contains("pop2" + RUN));
+		assertTrue(post("/user/popFindAllUser", "loginName", "gin" + RUN).contains("pop1" + RUN));
 	}
 
 	@Test

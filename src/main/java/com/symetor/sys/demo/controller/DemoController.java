@@ -31,7 +31,7 @@ public class DemoController {
 	public JSONObject responseData(String userName) {
 		UserPO user = new UserPO();
 		// The percent signs give a contains match when the mapped query compares with LIKE.
-		user.setUserName("%" + userName + "%");
+		user.setUserName(userName == null ? null : "%" + userName + "%");
 		List<UserPO> list = userService.queryAllUser(user);
 		return ResponseUtils.jsonSuccess(list);
 	}

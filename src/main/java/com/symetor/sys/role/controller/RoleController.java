@@ -196,10 +196,10 @@ public class RoleController {
 			String roleNo=role.getRoleNo();
 			String roleName=role.getRoleName();
 			
-			if(!"".equals(roleNo)){
+			if(!"".equals(roleNo)&&roleNo!=null){
 				role.setRoleNo("%"+roleNo+"%");
 			}
-			if(!"".equals(roleName)){
+			if(!"".equals(roleName)&&roleName!=null){
 				role.setRoleName("%"+roleName+"%");
 			}
 			return service.findAllRoleById(role);

@@ -45,12 +45,12 @@ public class SafetyConfigureController {
 	public List<Map<String, String>> queryByPrat(SafetyConfigurePO safetyConfigure) {
 		String part= safetyConfigure.getPart();
 		String category= safetyConfigure.getCategory();
-		if (!"".equals(part))
+		if (!"".equals(part) && part != null)
 		{
 			part = "%"+part+"%";
 			safetyConfigure.setPart(part);
 		}
-		if (!"".equals(category))
+		if (!"".equals(category) && category != null)
 		{
 			category = "%"+category+"%";
 			safetyConfigure.setCategory(category);

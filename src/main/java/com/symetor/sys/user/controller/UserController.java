@@ -87,6 +87,7 @@ public class UserController {
 			userService.insertNewUser(user);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 	}
 	//查询一条用户信息
@@ -143,9 +144,9 @@ public class UserController {
 		String uassId=user.getUassId();
 		String userName=user.getUserName();
 		String loginName=user.getLoginName();
-		if(!"".equals(uassId)){uassId = "%"+uassId+"%"; user.setUassId(uassId);}
-		if(!"".equals(userName)){userName = "%"+userName+"%";user.setUserName(userName);}
-		if(!"".equals(loginName)){loginName = "%"+loginName+"%";user.setLoginName(loginName);}
+		if(!"".equals(uassId)&&uassId!=null){uassId = "%"+uassId+"%"; user.setUassId(uassId);}
+		if(!"".equals(userName)&&userName!=null){userName = "%"+userName+"%";user.setUserName(userName);}
+		if(!"".equals(loginName)&&loginName!=null){loginName = "%"+loginName+"%";user.setLoginName(loginName);}
 		return userService.popFindAllUser(user);
 	}
 }

@@ -22,6 +22,7 @@ import org.mybatis.spring.SqlSessionTemplate;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  *角色service实现类
@@ -170,9 +171,9 @@ public class RoleServiceImpl implements RoleService {
 			
 			RoleMenuPO rolem = new RoleMenuPO();
 			
-			//主键id：角色编号加序号
+			//主键id：角色编号、下划线加序号
 			String str1 = roleNo;
-			String str2 = i+"";
+			String str2 = "_"+i;
 			rolem.setPkId(str1+str2);
 			//角色编号
 			rolem.setRoleNo(roleNo);
@@ -195,6 +196,9 @@ public class RoleServiceImpl implements RoleService {
 		}
         }catch(Exception e) {
         	e.printStackTrace();
+        	//插入失败：回滚删除与已插入的记录
+        	resultMap.put("result", "false");
+        	TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
 			return resultMap;
 		}
@@ -235,9 +239,9 @@ public class RoleServiceImpl implements RoleService {
 		for(int i=0;i<info.length;i++){
 			RoleActionPO rolea = new RoleActionPO();
 			
-			//主键id：角色编号加序号
+			//主键id：角色编号、下划线加序号
 			String str1 = roleNo;
-			String str2 = i+"";
+			String str2 = "_"+i;
 			rolea.setPkId(str1+str2);
 			//角色编号
 			rolea.setRoleNo(roleNo);
@@ -259,6 +263,9 @@ public class RoleServiceImpl implements RoleService {
 		}
         }catch(Exception e) {
         	e.printStackTrace();
+        	//插入失败：回滚删除与已插入的记录
+        	resultMap.put("result", "false");
+        	TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
 		return resultMap;
 		}
@@ -295,9 +302,9 @@ public class RoleServiceImpl implements RoleService {
 			 for(int i=0;i<info.length;i++){
 				RoleDataPO roled = new RoleDataPO();
 				
-				//主键id：角色编号加序号
+				//主键id：角色编号、下划线加序号
 				String str1 = roleNo;
-				String str2 = i+"";
+				String str2 = "_"+i;
 				roled.setPkId(str1+str2);
 				//角色编号
 				roled.setRoleNo(roleNo);
@@ -320,6 +327,9 @@ public class RoleServiceImpl implements RoleService {
 	
         }catch(Exception e) {
         	e.printStackTrace();
+        	//插入失败：回滚删除与已插入的记录
+        	resultMap.put("result", "false");
+        	TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
 			return resultMap;
 		}
@@ -335,8 +345,8 @@ public class RoleServiceImpl implements RoleService {
 	}
 	
 	public void addUserRole(List<RoleUserPO> list) {
-		String pkId=list.get(0).getPkId();
-		if(roleUserDao.exists(pkId)) roleUserDao.delete(pkId);
+		//先删除这些用户原有的角色
+		for(RoleUserPO roleUser : list) sqlSessionTemplate.delete("deleteUserRole", roleUser.getUassId());
 		roleUserDao.save(list);
 	}
 
