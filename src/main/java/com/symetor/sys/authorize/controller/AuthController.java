@@ -24,35 +24,35 @@ public class AuthController {
 	
 	@ResponseBody
 	@RequestMapping(value = "/saveAuth", method = RequestMethod.POST)
-    public void SaveSdic( AuthPO auth)
+    public void saveAuth( AuthPO auth)
     {
 		service.save(auth);
     }
 	
 	@ResponseBody
 	@RequestMapping(value = "/deleteAuth", method = RequestMethod.POST)
-    public void DeleteSdic( AuthPO auth)
+    public void deleteAuth( AuthPO auth)
     {
 		service.delete(auth);
     }
 	
 	@ResponseBody
 	@RequestMapping(value = "/updateAuth", method = RequestMethod.POST)
-    public void UpdateSdic(AuthPO auth)
+    public void updateAuth(AuthPO auth)
     {
 		service.update(auth);
     }
 	
 	@ResponseBody
 	@RequestMapping(value = "/findById", method = RequestMethod.POST)
-    public List<AuthPO> FindById(String uassId)
+    public List<AuthPO> findById(String uassId)
     {
 		return service.findById(uassId);
     }
 	
 	@ResponseBody
 	@RequestMapping(value = "/findAllAuth", method = RequestMethod.POST)
-    public List<AuthPO> findAllSDic(AuthPO auth)
+    public List<AuthPO> findAllAuth(AuthPO auth)
     {
 		// The bound AuthPO is passed whole to the service as the filter for the "queryAllAuth"
 		// statement.

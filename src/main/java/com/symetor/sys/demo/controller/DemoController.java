@@ -42,7 +42,7 @@ public class DemoController {
 	}
 	
 	@RequestMapping(value = "/exportXls", method = RequestMethod.GET)
-	public String exportXls2(ModelMap modelMap) {
+	public String exportXls(ModelMap modelMap) {
 		Map<String, String> parameterMap = new HashMap<String, String>();
 		//分页查询
 		parameterMap.put("limit", "5");

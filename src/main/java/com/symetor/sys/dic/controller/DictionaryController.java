@@ -29,7 +29,7 @@ public class DictionaryController {
     
     @ResponseBody
     @RequestMapping(value = "/addDic", method = RequestMethod.POST)
-    public void addDics( DictionaryPO dictionary)
+    public void addDic( DictionaryPO dictionary)
     {
     	dictionaryService.addDictionary(dictionary);
     }

@@ -135,14 +135,14 @@ public class OrgController {
 	}
 
 	/**
-	 * @Title: updateOrgs
+	 * @Title: updateOrg
 	 * @Description: 更新指定机构信息
 	 * @param org
 	 * @return 返回值
 	 */
 	@ResponseBody
 	@RequestMapping(value = "/updateOrg", method = RequestMethod.POST)
-	public Map<String, String> updateOrgs(OrgPO org) {
+	public Map<String, String> updateOrg(OrgPO org) {
 		// 默认保存修改之前的区县可否加载 和 其他机构合并分裂标志
 		OrgPO orgs1 = this.orgService.findOneOrg(org.getPkId());
 		// Stored values overwrite whatever the request sent, so this endpoint never changes

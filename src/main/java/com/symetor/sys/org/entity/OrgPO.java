@@ -440,7 +440,7 @@ public class OrgPO implements Serializable {
 
 	/**
 	 * addOrg sets this to "0" when flag is "0" or "1" and the incoming value is not "1";
-	 * updateOrgs always restores the stored value instead of the submitted one.
+	 * updateOrg always restores the stored value instead of the submitted one.
 	 */
 	public String getOrgSynch() {
 		return orgSynch;
@@ -452,7 +452,7 @@ public class OrgPO implements Serializable {
 
 	/**
 	 * Changes together with orgSynch: addOrg resets both to "0" under the same condition, and
-	 * updateOrgs restores both from the stored row.
+	 * updateOrg restores both from the stored row.
 	 */
 	public String getOrgMerspl() {
 		return orgMerspl;

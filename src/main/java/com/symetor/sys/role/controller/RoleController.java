@@ -54,12 +54,12 @@ public class RoleController {
 	
 	@ResponseBody  
 	@RequestMapping(value="/deleteOneRole",method= RequestMethod.POST)
-	public void deleteSRoleByNo(String pkId){
+	public void deleteOneRole(String pkId){
 		 service.deleteOneRole(pkId);
 	}
 	@ResponseBody  
 	@RequestMapping(value="/findSRoleById",method= RequestMethod.POST)
-	public RolePO findSRoleByNo(String pkId){
+	public RolePO findSRoleById(String pkId){
 		
 		return service.findSRoleById(pkId);
 	}
@@ -82,8 +82,8 @@ public class RoleController {
 	//展示路径权限树 
 		@ResponseBody  
 		@RequestMapping(value="/treeRoleButten",method= RequestMethod.GET)
-		public List<TreeEntity> treeRoleButten() {
-			List<TreeEntity>list= service.treeRoleButten(); 
+		public List<TreeEntity> treeRoleButton() {
+			List<TreeEntity>list= service.treeRoleButton(); 
 			
 			return list;
 			
@@ -104,7 +104,7 @@ public class RoleController {
 		@RequestMapping(value="/sRoleMenuDis",method= RequestMethod.POST)
 		public Map<String,String>sRoleMenuDis(String roleNo,String roleInfo){
 			
-			Map<String, String> resultMap= service.SRoleMenuDis(roleNo,roleInfo);
+			Map<String, String> resultMap= service.sRoleMenuDis(roleNo,roleInfo);
 			
 			return resultMap;
 		}
@@ -191,7 +191,7 @@ public class RoleController {
 		 */
 		@ResponseBody  
 		@RequestMapping(value="/findAllRoleById",method= RequestMethod.POST)
-		public List<Map<String,String>> findAllSDic(RolePO role) {
+		public List<Map<String,String>> findAllRoleById(RolePO role) {
 			
 			String roleNo=role.getRoleNo();
 			String roleName=role.getRoleName();

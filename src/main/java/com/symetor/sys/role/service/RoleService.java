@@ -60,7 +60,7 @@ public interface RoleService {
 	 *角色配置授权界面展示路径权限树
 	 *@return List 
 	 */
-	public List<TreeEntity>treeRoleButten();
+	public List<TreeEntity>treeRoleButton();
 	
 	
 	/*保存树*/
@@ -69,7 +69,7 @@ public interface RoleService {
 	 *param String,String 
 	 */
 	
-	public Map<String,String>SRoleMenuDis(String roleNo,String roleInfo);
+	public Map<String,String>sRoleMenuDis(String roleNo,String roleInfo);
 
 	public Map<String,String>sRoleOperDis(String roleNo,String roleInfo);
 	/**

@@ -21,7 +21,7 @@ public class SafetyConfigureController {
 
 	@ResponseBody
 	@RequestMapping(value = "/addSafetyConfigure", method = RequestMethod.POST)
-	public String AddSafetyConfigure(SafetyConfigurePO safetyConfigure){
+	public String addSafetyConfigure(SafetyConfigurePO safetyConfigure){
 
 		safetyConfigureService.addSafetyConfigure(safetyConfigure);
 
@@ -42,7 +42,7 @@ public class SafetyConfigureController {
 
 	@ResponseBody
 	@RequestMapping(value="/queryByPart", method = RequestMethod.GET)
-	public List<Map<String, String>> queryByPrat(SafetyConfigurePO safetyConfigure) {
+	public List<Map<String, String>> queryByPart(SafetyConfigurePO safetyConfigure) {
 		String part= safetyConfigure.getPart();
 		String category= safetyConfigure.getCategory();
 		if (!"".equals(part) && part != null)
@@ -55,7 +55,7 @@ public class SafetyConfigureController {
 			category = "%"+category+"%";
 			safetyConfigure.setCategory(category);
 		}
-		return safetyConfigureService.queryByPrat(safetyConfigure);
+		return safetyConfigureService.queryByPart(safetyConfigure);
 	}
 
 	@ResponseBody

@@ -13,7 +13,7 @@ public interface SafetyConfigureService {
 
 	List<Map<String, String>> selectOneSafetyConfigure(String id);
 
-	List<Map<String,String>> queryByPrat(SafetyConfigurePO safetyConfigure);
+	List<Map<String,String>> queryByPart(SafetyConfigurePO safetyConfigure);
 
 	void updateSafetyConfigure(SafetyConfigurePO safetyConfigure);
 

@@ -117,8 +117,8 @@ public class UserController {
 	//根据主键删除用户信息
 	@ResponseBody
 	@RequestMapping(value = "/delteuser", method = RequestMethod.POST)
-	public void delteUser(String pkId){
-		userService.delteUser(pkId);
+	public void deleteUser(String pkId){
+		userService.deleteUser(pkId);
 	}
 	//密码校验方法
 	@ResponseBody
@@ -140,7 +140,7 @@ public class UserController {
 	//用户模糊查询
 	@ResponseBody
 	@RequestMapping(value = "/popFindAllUser", method = RequestMethod.POST)
-	public List<Map<String,String>> findAllSDic(UserPO user){
+	public List<Map<String,String>> popFindAllUser(UserPO user){
 		String uassId=user.getUassId();
 		String userName=user.getUserName();
 		String loginName=user.getLoginName();

@@ -21,7 +21,7 @@ public interface UserService {
 
 	UserPO queryOneUser(String userPO);
 
-	void delteUser(String id);
+	void deleteUser(String id);
 
 	List<Map<String,String>> popFindAllUser(UserPO user);
 }

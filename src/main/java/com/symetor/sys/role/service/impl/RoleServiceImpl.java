@@ -127,7 +127,7 @@ public class RoleServiceImpl implements RoleService {
 	 *@return List 
 	 */
 
-	public List<TreeEntity> treeRoleButten() {
+	public List<TreeEntity> treeRoleButton() {
 		List<TreeEntity> list =sqlSessionTemplate.selectList("treeRoleButten");
 		return list;
 
@@ -139,7 +139,7 @@ public class RoleServiceImpl implements RoleService {
 	 *@param roleNo
 	 *@param roleInfo
 	 */
-	public Map<String, String> SRoleMenuDis(String roleNo, String roleInfo) {
+	public Map<String, String> sRoleMenuDis(String roleNo, String roleInfo) {
 		Map<String,String> resultMap = new HashMap<String ,String >();
 	      String[] info = roleInfo.split(",");
 		

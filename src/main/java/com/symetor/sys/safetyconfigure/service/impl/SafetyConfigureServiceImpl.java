@@ -36,7 +36,7 @@ public class SafetyConfigureServiceImpl implements SafetyConfigureService {
 		return safetyConfigure;
 	}
 
-	public List<Map<String, String>> queryByPrat(SafetyConfigurePO safetyConfigure) {
+	public List<Map<String, String>> queryByPart(SafetyConfigurePO safetyConfigure) {
 
 		List<Map<String, String>> selectList = sqlSessionTemplate.selectList("queryByPart", safetyConfigure);
 		return selectList;

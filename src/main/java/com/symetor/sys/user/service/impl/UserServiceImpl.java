@@ -61,7 +61,7 @@ public class UserServiceImpl implements UserService {
 	}
 
 	@Override
-	public void delteUser(String pkId) {
+	public void deleteUser(String pkId) {
 		sqlSessionTemplate.selectOne("deleteOneUser", pkId);
 	}
 
