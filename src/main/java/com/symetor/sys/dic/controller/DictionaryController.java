@@ -2,7 +2,6 @@ package com.symetor.sys.dic.controller;
 
 import com.symetor.sys.dic.entity.DictionaryPO;
 import com.symetor.sys.dic.service.DictionaryService;
-import com.symetor.sys.org.controller.OrgController;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +21,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @RequestMapping(value = "/dic")
 public class DictionaryController {
 
-	private static final Logger logger = Logger.getLogger(OrgController.class);
+	private static final Logger logger = Logger.getLogger(DictionaryController.class);
     
 	@Autowired
     private DictionaryService dictionaryService;

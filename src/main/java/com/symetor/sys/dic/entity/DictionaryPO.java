@@ -42,7 +42,7 @@ public class DictionaryPO implements Serializable
 	 * Single-character flag. Longer values do not fit the column.
 	 */
 	@Column(name = "IS_DEFAULT", nullable = false, columnDefinition = "CHAR(1)")
-	private String IsDefault;
+	private String isDefault;
 	
 	/**
 	 * Stored as text, so "10" sorts before "9" when ordered by this column.
@@ -124,15 +124,11 @@ public class DictionaryPO implements Serializable
 	}
 	
 	public String getIsDefault() {
-		return IsDefault;
+		return isDefault;
 	}
 
-	/**
-	 * The field starts with a capital letter, so the assignment needs no "this" to avoid clashing
-	 * with the parameter.
-	 */
 	public void setIsDefault(String isDefault) {
-		IsDefault = isDefault;
+		this.isDefault = isDefault;
 	}
 	
 	public String getOrderId() {

@@ -2,7 +2,6 @@ package com.symetor.sys.dicitem.controller;
 
 import com.symetor.sys.dicitem.entity.DicItemPO;
 import com.symetor.sys.dicitem.service.DicItemService;
-import com.symetor.sys.org.controller.OrgController;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +23,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @RequestMapping("/dicItem")
 public class DicItemController {
 	
-private static final Logger logger = Logger.getLogger(OrgController.class);	
+private static final Logger logger = Logger.getLogger(DicItemController.class);	
 
 	@Autowired
 	private DicItemService dicItemService;
@@ -34,14 +33,14 @@ private static final Logger logger = Logger.getLogger(OrgController.class);
 	 * 功能说明：内置变量直接入参（表单不用提交json）
 	 * </pre>
 	 *
-	 * @param dicItemItem
+	 * @param dicItem
 	 */
 	@ResponseBody
 	@RequestMapping(value = "/addDicItem",method = RequestMethod.POST)
-	public void addDicItem(DicItemPO dicItemItem) {
+	public void addDicItem(DicItemPO dicItem) {
 		// Form fields bind to DicItemPO properties by name, and save then inserts or overwrites by
 		// primary key.
-		dicItemService.addDicItem(dicItemItem);
+		dicItemService.addDicItem(dicItem);
 	}
 	
 	
@@ -54,7 +53,7 @@ private static final Logger logger = Logger.getLogger(OrgController.class);
 	 */
 	@ResponseBody
 	@RequestMapping(value = "/findAllItem",method = RequestMethod.POST)
-	public List<DicItemPO> findAllItem(DicItemPO DicItem) {
+	public List<DicItemPO> findAllItem(DicItemPO dicItem) {
 		// Returns every item as the JSON body, with no filter or paging.
 		return  dicItemService.findAllItem();
 	}
@@ -81,13 +80,13 @@ private static final Logger logger = Logger.getLogger(OrgController.class);
 	 * 功能说明：更新下拉框字典项
 	 * </pre>
 	 *
-	 * @param DicItem
+	 * @param dicItem
 	 */
 	@ResponseBody
 	@RequestMapping(value = "/updateItem", method = RequestMethod.POST)
-	public void updateDicItem(DicItemPO DicItem) {
+	public void updateDicItem(DicItemPO dicItem) {
 		// Update uses the same save as add, so an item whose key is not yet stored is inserted.
-		dicItemService.updateDicItem(DicItem);
+		dicItemService.updateDicItem(dicItem);
 	}
 
 }

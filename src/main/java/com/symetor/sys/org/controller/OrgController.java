@@ -144,11 +144,11 @@ public class OrgController {
 	@RequestMapping(value = "/updateOrg", method = RequestMethod.POST)
 	public Map<String, String> updateOrg(OrgPO org) {
 		// 默认保存修改之前的区县可否加载 和 其他机构合并分裂标志
-		OrgPO orgs1 = this.orgService.findOneOrg(org.getPkId());
+		OrgPO stored = this.orgService.findOneOrg(org.getPkId());
 		// Stored values overwrite whatever the request sent, so this endpoint never changes
 		// orgSynch or orgMerspl. The lookup has to run before updateOrg.
-		org.setOrgSynch(orgs1.getOrgSynch());
-		org.setOrgMerspl(orgs1.getOrgMerspl());
+		org.setOrgSynch(stored.getOrgSynch());
+		org.setOrgMerspl(stored.getOrgMerspl());
 		Map<String, String> map = new HashMap<String, String>();
 
 		this.orgService.updateOrg(org);

@@ -12,18 +12,18 @@ public interface OrgService {
 	public List<TreeEntity> queryOrgTreeOld();
 	
 	//新增机构信息
-	public void addOrg(OrgPO orgs);
+	public void addOrg(OrgPO org);
 	//有条件查询机构信息
-	public List<OrgPO> findOrgs(OrgPO orgs);
+	public List<OrgPO> findOrgs(OrgPO org);
 	//有条件查询部门信息
-	public List<OrgPO> findDeps(OrgPO orgs);
+	public List<OrgPO> findDeps(OrgPO org);
 	//查询某条机构信息
 	public OrgPO findOneOrg(String id);
 	//更新机构信息
-	public void updateOrg(OrgPO orgs);
+	public void updateOrg(OrgPO org);
 	//删除机构信息
 	public void deleteOrg(String pkId);
 	//查询某条部门信息
-	public OrgPO selectOneOrg(String orgPid);
+	public OrgPO selectOneOrg(String pkId);
 	
 }

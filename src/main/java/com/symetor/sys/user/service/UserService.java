@@ -19,9 +19,9 @@ public interface UserService {
 
 	void updateUser(UserPO user);
 
-	UserPO queryOneUser(String userPO);
+	UserPO queryOneUser(String pkId);
 
-	void deleteUser(String id);
+	void deleteUser(String pkId);
 
 	List<Map<String,String>> popFindAllUser(UserPO user);
 }

@@ -33,11 +33,11 @@ public class DicItemServiceImpl implements DicItemService{
 	 * 功能说明：添加下拉框字典项信息
 	 * </pre>
 	 *
-	 * @param dicItemItem
+	 * @param dicItem
 	 */
 	@Override
-	public void addDicItem(DicItemPO dicItemItem) {
-		dicItemDao.save(dicItemItem);
+	public void addDicItem(DicItemPO dicItem) {
+		dicItemDao.save(dicItem);
 	}
 	
 	
@@ -77,14 +77,14 @@ public class DicItemServiceImpl implements DicItemService{
 	 * 功能：修改字典项
 	 * </pre>
 	 *
-	 * @param DicItem
+	 * @param dicItem
 	 */
 	@Override
-	public void updateDicItem(DicItemPO DicItem) {
+	public void updateDicItem(DicItemPO dicItem) {
 		
 		// This is the same save as addDicItem: an existing key is overwritten and an unknown key
 		// is inserted.
-		dicItemDao.save(DicItem);
+		dicItemDao.save(dicItem);
 	}
 
 }

@@ -44,39 +44,39 @@ public class OrgServiceImpl implements OrgService{
 	/*
 	 * 新增机构信息
 	 */
-	public void addOrg(OrgPO orgs) {
-		orgDao.save(orgs);
+	public void addOrg(OrgPO org) {
+		orgDao.save(org);
 	}
 
 	/*
 	 * 有条件查询机构信息
 	 */
-	public List<OrgPO> findOrgs(OrgPO orgs) {
-		if(orgs.getOrgAddress()!=null && !"".equals(orgs.getOrgAddress().trim())){
-			orgs.setOrgAddress("%"+orgs.getOrgAddress()+"%");
+	public List<OrgPO> findOrgs(OrgPO org) {
+		if(org.getOrgAddress()!=null && !"".equals(org.getOrgAddress().trim())){
+			org.setOrgAddress("%"+org.getOrgAddress()+"%");
 		}
-		if(orgs.getOrgName()!=null && !"".equals(orgs.getOrgName().trim())){
-			orgs.setOrgName("%"+orgs.getOrgName()+"%");
+		if(org.getOrgName()!=null && !"".equals(org.getOrgName().trim())){
+			org.setOrgName("%"+org.getOrgName()+"%");
 		}
 		
-		List<OrgPO> list = sqlSessionTemplate.selectList("selectOrgList",orgs);
+		List<OrgPO> list = sqlSessionTemplate.selectList("selectOrgList",org);
 		return list;
 	}
 
 	/*
 	 * 有条件查询部门信息
 	 */
-	public List<OrgPO> findDeps(OrgPO orgs) {
-		if(orgs.getOrgName()!=null && !"".equals(orgs.getOrgName().trim())){
-			orgs.setOrgName("%"+orgs.getOrgName()+"%");
+	public List<OrgPO> findDeps(OrgPO org) {
+		if(org.getOrgName()!=null && !"".equals(org.getOrgName().trim())){
+			org.setOrgName("%"+org.getOrgName()+"%");
 		}
-		if(orgs.getOrgAddress()!=null && !"".equals(orgs.getOrgAddress().trim())){
-			orgs.setOrgAddress("%"+orgs.getOrgAddress()+"%");
+		if(org.getOrgAddress()!=null && !"".equals(org.getOrgAddress().trim())){
+			org.setOrgAddress("%"+org.getOrgAddress()+"%");
 		}
-		if(orgs.getOrgManager()!=null && !"".equals(orgs.getOrgManager().trim())){
-			orgs.setOrgManager("%"+orgs.getOrgManager()+"%");
+		if(org.getOrgManager()!=null && !"".equals(org.getOrgManager().trim())){
+			org.setOrgManager("%"+org.getOrgManager()+"%");
 		}
-		List<OrgPO> list = sqlSessionTemplate.selectList("selectDepList",orgs);
+		List<OrgPO> list = sqlSessionTemplate.selectList("selectDepList",org);
 		return list;
 	}
 
@@ -84,15 +84,15 @@ public class OrgServiceImpl implements OrgService{
 	 * 查询某条机构信息
 	 */
 	public OrgPO findOneOrg(String id) {
-		OrgPO orgs = orgDao.findOne(id);
-		return orgs;
+		OrgPO org = orgDao.findOne(id);
+		return org;
 	}
 
 	/*
 	 * 更新机构信息
 	 */
-	public void updateOrg(OrgPO orgs) {
-		orgDao.save(orgs);
+	public void updateOrg(OrgPO org) {
+		orgDao.save(org);
 	}
 
 	/*

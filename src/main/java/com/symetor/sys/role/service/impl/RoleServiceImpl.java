@@ -169,24 +169,24 @@ public class RoleServiceImpl implements RoleService {
 		//保存更新后的树
 		for(int i=0;i<info.length;i++){
 			
-			RoleMenuPO rolem = new RoleMenuPO();
+			RoleMenuPO roleMenu = new RoleMenuPO();
 			
 			//主键id：角色编号、下划线加序号
 			String str1 = roleNo;
 			String str2 = "_"+i;
-			rolem.setPkId(str1+str2);
+			roleMenu.setPkId(str1+str2);
 			//角色编号
-			rolem.setRoleNo(roleNo);
+			roleMenu.setRoleNo(roleNo);
 			//工作状态，置为正常
-			rolem.setState("00");
+			roleMenu.setState("00");
 			
 			//功能权限树菜单编号
-			rolem.setMenuNo(info[i]);
+			roleMenu.setMenuNo(info[i]);
 			//增加操作员
-			rolem.setInputPerson("admin");
-			rolem.setInputTime(DateTimeUtils.getFormatCurrentTime());
+			roleMenu.setInputPerson("admin");
+			roleMenu.setInputTime(DateTimeUtils.getFormatCurrentTime());
 			
-			sqlSessionTemplate.insert("insertRoleMenu",rolem);
+			sqlSessionTemplate.insert("insertRoleMenu",roleMenu);
 			}
 		
         //插入完成后的判断
@@ -237,24 +237,24 @@ public class RoleServiceImpl implements RoleService {
 		 }else{
 		//保存更新后的树
 		for(int i=0;i<info.length;i++){
-			RoleActionPO rolea = new RoleActionPO();
+			RoleActionPO roleAction = new RoleActionPO();
 			
 			//主键id：角色编号、下划线加序号
 			String str1 = roleNo;
 			String str2 = "_"+i;
-			rolea.setPkId(str1+str2);
+			roleAction.setPkId(str1+str2);
 			//角色编号
-			rolea.setRoleNo(roleNo);
+			roleAction.setRoleNo(roleNo);
 			//工作状态，置为正常
-			rolea.setState("00");
+			roleAction.setState("00");
 			
 			//路径权限树菜单编号
-			rolea.setMenuNo(info[i]);
+			roleAction.setMenuNo(info[i]);
 			//增加操作员
-			rolea.setInputPerson("admin");
-			rolea.setInputTime(DateTimeUtils.getFormatCurrentTime());
+			roleAction.setInputPerson("admin");
+			roleAction.setInputTime(DateTimeUtils.getFormatCurrentTime());
 			
-			sqlSessionTemplate.insert("insertRoleOper",rolea);
+			sqlSessionTemplate.insert("insertRoleOper",roleAction);
 			}
 		
         //插入完成后的判断
@@ -300,24 +300,24 @@ public class RoleServiceImpl implements RoleService {
 		 }else{
 			 //保存更新后的树
 			 for(int i=0;i<info.length;i++){
-				RoleDataPO roled = new RoleDataPO();
+				RoleDataPO roleData = new RoleDataPO();
 				
 				//主键id：角色编号、下划线加序号
 				String str1 = roleNo;
 				String str2 = "_"+i;
-				roled.setPkId(str1+str2);
+				roleData.setPkId(str1+str2);
 				//角色编号
-				roled.setRoleNo(roleNo);
+				roleData.setRoleNo(roleNo);
 				//工作状态，置为正常
-				roled.setState("00");
+				roleData.setState("00");
 				
 				//数据权限树菜单编号
-				roled.setMenuNo(info[i]);
+				roleData.setMenuNo(info[i]);
 				//增加操作员
-				roled.setInputPerson("admin");
-				roled.setInputTime(DateTimeUtils.getFormatCurrentTime());
+				roleData.setInputPerson("admin");
+				roleData.setInputTime(DateTimeUtils.getFormatCurrentTime());
 				
-				sqlSessionTemplate.insert("insertRoleData",roled);
+				sqlSessionTemplate.insert("insertRoleData",roleData);
 				}
 			
 	    //插入完成后的判断

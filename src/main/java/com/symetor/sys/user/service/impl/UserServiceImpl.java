@@ -17,7 +17,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class UserServiceImpl implements UserService {
 	
 	@Autowired
-	public UserDao sUserDao;
+	public UserDao userDao;
 	
 	@Autowired
 	protected SqlSessionTemplate sqlSessionTemplate;
@@ -47,12 +47,12 @@ public class UserServiceImpl implements UserService {
 
 	@Override
 	public void insertNewUser(UserPO user) {
-		sUserDao.save(user);	
+		userDao.save(user);	
 	}
 
 	@Override
 	public void updateUser(UserPO user) {
-		sUserDao.save(user);
+		userDao.save(user);
 	}
 
 	@Override
