@@ -56,7 +56,6 @@ public class AuthController {
     {
 		// The bound AuthPO is passed whole to the service as the filter for the "queryAllAuth"
 		// statement.
-		List<AuthPO> Auth = service.findAllAuth(auth);
-		return Auth;
+		return service.findAllAuth(auth);
     }
 }

@@ -35,8 +35,7 @@ public class OrgController {
 	@ResponseBody
 	@RequestMapping(value = "/OrgTreeUsed", method = RequestMethod.GET)
 	public List<TreeEntity> queryOrgTreeUsed() {
-		List<TreeEntity> list = this.orgService.queryOrgTreeUsed();
-		return list;
+		return this.orgService.queryOrgTreeUsed();
 	}
 
 	/**
@@ -47,8 +46,7 @@ public class OrgController {
 	@ResponseBody
 	@RequestMapping(value = "/OrgTreeOld", method = RequestMethod.GET)
 	public List<TreeEntity> queryOrgTreeOld() {
-		List<TreeEntity> list = this.orgService.queryOrgTreeOld();
-		return list;
+		return this.orgService.queryOrgTreeOld();
 	}
 
 	/**
@@ -60,9 +58,8 @@ public class OrgController {
 	@ResponseBody
 	@RequestMapping(value = "/findOrgs", method = RequestMethod.POST)
 	public List<OrgPO> findOrgs(OrgPO org) {
-		List<OrgPO> list = this.orgService.findOrgs(org);
+		return this.orgService.findOrgs(org);
 
-		return list;
 	}
 
 	/**
@@ -74,9 +71,8 @@ public class OrgController {
 	@ResponseBody
 	@RequestMapping(value = "/findDeps", method = RequestMethod.POST)
 	public List<OrgPO> findDeps(OrgPO org) {
-		List<OrgPO> list = this.orgService.findDeps(org);
+		return this.orgService.findDeps(org);
 
-		return list;
 	}
 
 	/***
@@ -95,8 +91,7 @@ public class OrgController {
 		// A null, empty or all-blank pkId gets a generated one; any other supplied value is kept
 		// as it is.
 		if (pkId == null || pkId.trim().equals("")) {
-			UUID uuid = UUID.randomUUID();
-			String id = uuid.toString();
+			String id = UUID.randomUUID().toString();
 			// The UUID string is 36 characters, so this keeps indexes 28 to 35: the last 8 hex
 			// digits, about 4.3 billion possible values, well inside the 20-character PK_ID
 			// column.
@@ -130,8 +125,7 @@ public class OrgController {
 	@ResponseBody
 	@RequestMapping(value = "/findOneOrg", method = RequestMethod.POST)
 	public OrgPO findOneOrg(String id) {
-		OrgPO orgs = this.orgService.findOneOrg(id);
-		return orgs;
+		return this.orgService.findOneOrg(id);
 	}
 
 	/**
@@ -180,7 +174,6 @@ public class OrgController {
 	@ResponseBody
 	@RequestMapping(value = "/selectOneOrg", method = RequestMethod.POST)
 	public OrgPO selectOneOrg(String pkId) {
-		OrgPO Org = this.orgService.selectOneOrg(pkId);
-		return Org;
+		return this.orgService.selectOneOrg(pkId);
 	}
 }

@@ -33,8 +33,7 @@ public class RoleController {
 	@ResponseBody  
 	@RequestMapping(value="/findRoleAll",method= RequestMethod.POST)
 	public List<RolePO> findAll() {
-		List<RolePO> list = service.findSRoleInfoAll();
-		return list;
+		return service.findSRoleInfoAll();
 	}
 	
 	
@@ -72,9 +71,8 @@ public class RoleController {
 	@ResponseBody  
 	@RequestMapping(value="/treeRoleMenu",method= RequestMethod.GET)
 	public List<TreeEntity> treeRoleMenu() {
-		List<TreeEntity>list= service.treeRoleMenu(); 
+		return service.treeRoleMenu();
 		
-		return list;
 		
 		
 	}
@@ -83,9 +81,8 @@ public class RoleController {
 		@ResponseBody  
 		@RequestMapping(value="/treeRoleButten",method= RequestMethod.GET)
 		public List<TreeEntity> treeRoleButton() {
-			List<TreeEntity>list= service.treeRoleButton(); 
+			return service.treeRoleButton();
 			
-			return list;
 			
 			
 		}
@@ -94,9 +91,8 @@ public class RoleController {
 		@ResponseBody  
 		@RequestMapping(value="/treeRoleData",method= RequestMethod.GET)
 		public List<TreeEntity> treeRoleData() {
-			List<TreeEntity>list= service.treeRoleData(); 
+			return service.treeRoleData();
 			
-			return list;
 			
 		}
 		
@@ -104,27 +100,24 @@ public class RoleController {
 		@RequestMapping(value="/sRoleMenuDis",method= RequestMethod.POST)
 		public Map<String,String>sRoleMenuDis(String roleNo,String roleInfo){
 			
-			Map<String, String> resultMap= service.sRoleMenuDis(roleNo,roleInfo);
+			return service.sRoleMenuDis(roleNo,roleInfo);
 			
-			return resultMap;
 		}
 		
 		@ResponseBody  
 		@RequestMapping(value="/sRoleOperDis",method= RequestMethod.POST)
 		public Map<String,String>sRoleOperDis(String roleNo,String roleInfo){
 			
-			Map<String, String> resultMap= service.sRoleOperDis(roleNo,roleInfo);
+			return service.sRoleOperDis(roleNo,roleInfo);
 			
-			return resultMap;
 		}
 		
 		@ResponseBody  
 		@RequestMapping(value="/sRoleDataAuth",method= RequestMethod.POST)
 		public Map<String,String>sRoleDataAuth(String roleNo,String roleInfo){
 			
-			Map<String, String> resultMap= service.sRoleDataAuth(roleNo,roleInfo);
+			return service.sRoleDataAuth(roleNo,roleInfo);
 			
-			return resultMap;
 		}
 		
 		/**

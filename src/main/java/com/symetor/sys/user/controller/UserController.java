@@ -39,8 +39,7 @@ public class UserController {
 			userName = "%"+userName+"%";
 			user.setUserName(userName);
 		}
-		List<UserPO> list= userService.queryAllUser(user);
-		return list;
+		return userService.queryAllUser(user);
 	}
 	//同步用户查询
 	@ResponseBody
@@ -56,8 +55,7 @@ public class UserController {
 			userName = "%"+userName+"%";
 			user.setUserName(userName);
 		}
-		List<UserPO> list= userService.querySynUser(user);
-		return list;
+		return userService.querySynUser(user);
 	}
 	//运维中用户查询
 	@ResponseBody
@@ -73,16 +71,14 @@ public class UserController {
 			userName = "%"+userName+"%";
 			user.setUserName(userName);
 		}
-		List<UserPO> list= userService.queryMaintainUser(user);
-		return list;
+		return userService.queryMaintainUser(user);
 	}
 	//添加新用户
 	@ResponseBody
 	@RequestMapping(value = "/insertnewuser", method = RequestMethod.POST)
 	public void insertNewUser(UserPO user){
 		user.setInputPerson("admin");
-		String formatCurrentTime = DateTimeUtils.getFormatCurrentTime();
-		user.setInputTime(formatCurrentTime);
+		user.setInputTime(DateTimeUtils.getFormatCurrentTime());
 		try {
 			userService.insertNewUser(user);
 		} catch (Exception e) {
@@ -108,8 +104,7 @@ public class UserController {
 	public Map<String,String> updateUser(UserPO user){
 		Map<String,String> map = new HashMap<String, String>();
 		user.setModPsn("admin");
-		String formatCurrentTime = DateTimeUtils.getFormatCurrentTime();
-		user.setModifyTime(formatCurrentTime);
+		user.setModifyTime(DateTimeUtils.getFormatCurrentTime());
 		userService.updateUser(user);
 		map.put("reuslt", "true");
 		return map;
@@ -125,9 +120,7 @@ public class UserController {
 	@RequestMapping(value = "/finduserpass", method = RequestMethod.POST)
 	public boolean findUserPass(UserPO user){
 		UserPO stored = userService.queryOneUser(user.getPkId());
-		boolean result = stored != null && user.getPassword() != null && user.getPassword().equals(stored.getPassword());
-
-		return result;
+		return stored != null && user.getPassword() != null && user.getPassword().equals(stored.getPassword());
 	}
 	//修改密码方法
 	@ResponseBody

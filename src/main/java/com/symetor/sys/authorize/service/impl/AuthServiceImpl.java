@@ -43,13 +43,11 @@ public class AuthServiceImpl implements AuthService {
 
 	@Override
 	public List<AuthPO> findById(String uassId) {
-		List<AuthPO> list=sqlSessionTemplate.selectList("queryAuthById",uassId);
-		return list;
+		return sqlSessionTemplate.selectList("queryAuthById",uassId);
 	}
 
 	@Override
 	public List<AuthPO> findAllAuth(AuthPO auth) {
-		List<AuthPO> list=sqlSessionTemplate.selectList("queryAllAuth",auth);
-		return list;
+		return sqlSessionTemplate.selectList("queryAllAuth",auth);
 	}
 }

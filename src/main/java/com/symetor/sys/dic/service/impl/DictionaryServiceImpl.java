@@ -55,9 +55,8 @@ public class DictionaryServiceImpl implements DictionaryService{
 	public List<Map<String, String>> queryOneDic(String id) {
 		// The statement id must match a MyBatis mapper statement; no matching rows gives an empty
 		// list, not null.
-		List<Map<String, String>> mapDic = sqlSessionTemplate.selectList("queryOneDic",id);
+		return sqlSessionTemplate.selectList("queryOneDic",id);
 
-		return mapDic;
 	}
 	
 	

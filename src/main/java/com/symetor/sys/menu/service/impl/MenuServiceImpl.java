@@ -36,7 +36,6 @@ public class MenuServiceImpl implements MenuService {
 	 * @Description: 查询所有的页面菜单信息
 	 * @return List<Map<String, String>> 返回值
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public List<Map<String, String>> queryAllPageMenu() {
 		// Runs the MyBatis statement with id "queryAllPageMenu"; the id must match a mapped
@@ -86,12 +85,11 @@ public class MenuServiceImpl implements MenuService {
 	 * @param menu
 	 * @return 返回值
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public MenuPO findOneMenuInfoByNo(MenuPO menu) {
 		// MyBatis selectOne returns null when no row matches and throws when more than one does,
 		// so the fields set on menu must pick out a single row.
-		return (MenuPO) sqlSessionTemplate.selectOne("findOneMenuInfoByNo", menu);
+		return sqlSessionTemplate.selectOne("findOneMenuInfoByNo", menu);
 	}
 
 	/**
@@ -146,7 +144,6 @@ public class MenuServiceImpl implements MenuService {
 	 * @param menuNo
 	 * @return 返回值
 	 */
-	@SuppressWarnings("unchecked")
 	@Override
 	public List<MenuActionPO> queryPageButton(String menuNo) {
 		return sqlSessionTemplate.selectList("queryPageButton",menuNo);

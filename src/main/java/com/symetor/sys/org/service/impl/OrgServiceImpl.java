@@ -27,8 +27,7 @@ public class OrgServiceImpl implements OrgService{
 	 * 参照：com.symetor.sys.util.TreeEntity
 	 */
 	public List<TreeEntity> queryOrgTreeUsed() {
-		List<TreeEntity> list = sqlSessionTemplate.selectList("queryOrgTreeUsed");
-		return list;
+		return sqlSessionTemplate.selectList("queryOrgTreeUsed");
 	}
 
 	/*
@@ -37,8 +36,7 @@ public class OrgServiceImpl implements OrgService{
 	 * 参照：com.symetor.sys.util.TreeEntity
 	 */
 	public List<TreeEntity> queryOrgTreeOld() {
-		List<TreeEntity> list = sqlSessionTemplate.selectList("queryOrgTreeOld");
-		return list;
+		return sqlSessionTemplate.selectList("queryOrgTreeOld");
 	}
 
 	/*
@@ -59,8 +57,7 @@ public class OrgServiceImpl implements OrgService{
 			org.setOrgName("%"+org.getOrgName()+"%");
 		}
 		
-		List<OrgPO> list = sqlSessionTemplate.selectList("selectOrgList",org);
-		return list;
+		return sqlSessionTemplate.selectList("selectOrgList",org);
 	}
 
 	/*
@@ -76,16 +73,14 @@ public class OrgServiceImpl implements OrgService{
 		if(org.getOrgManager()!=null && !"".equals(org.getOrgManager().trim())){
 			org.setOrgManager("%"+org.getOrgManager()+"%");
 		}
-		List<OrgPO> list = sqlSessionTemplate.selectList("selectDepList",org);
-		return list;
+		return sqlSessionTemplate.selectList("selectDepList",org);
 	}
 
 	/*
 	 * 查询某条机构信息
 	 */
 	public OrgPO findOneOrg(String id) {
-		OrgPO org = orgDao.findOne(id);
-		return org;
+		return orgDao.findOne(id);
 	}
 
 	/*
@@ -106,8 +101,7 @@ public class OrgServiceImpl implements OrgService{
 	 * 查询某条部门信息
 	 */
 	public OrgPO selectOneOrg(String pkId) {
-		OrgPO org = (OrgPO)sqlSessionTemplate.selectOne("selectOneOrg",pkId);
-		return org;
+		return sqlSessionTemplate.selectOne("selectOneOrg",pkId);
 	}
 
 }

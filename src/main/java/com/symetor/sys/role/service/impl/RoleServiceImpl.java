@@ -55,8 +55,7 @@ public class RoleServiceImpl implements RoleService {
 	 */
 
 	public List<RolePO> findSRoleInfoAll() {
-		List<RolePO>list= sqlSessionTemplate.selectList("findSRoleInfoAll");
-		return list;
+		return sqlSessionTemplate.selectList("findSRoleInfoAll");
 	}
 	
 	
@@ -97,8 +96,7 @@ public class RoleServiceImpl implements RoleService {
 	 */
 
 	public RolePO findSRoleById(String pkId) {
-		RolePO role = roleDao.findOne(pkId);
-		return role;
+		return roleDao.findOne(pkId);
 	}
 
 	/**
@@ -106,8 +104,7 @@ public class RoleServiceImpl implements RoleService {
 	 *@return List 
 	 */
 	public List<TreeEntity> treeRoleMenu() {
-		List<TreeEntity> list =sqlSessionTemplate.selectList("treeRoleMenu");
-		return list;
+		return sqlSessionTemplate.selectList("treeRoleMenu");
 
 	}
 	
@@ -117,8 +114,7 @@ public class RoleServiceImpl implements RoleService {
 	 */
 
 	public List<TreeEntity> treeRoleData() {
-		List<TreeEntity> list =sqlSessionTemplate.selectList("treeRoleData");
-		return list;
+		return sqlSessionTemplate.selectList("treeRoleData");
 
 	}
 	
@@ -128,8 +124,7 @@ public class RoleServiceImpl implements RoleService {
 	 */
 
 	public List<TreeEntity> treeRoleButton() {
-		List<TreeEntity> list =sqlSessionTemplate.selectList("treeRoleButten");
-		return list;
+		return sqlSessionTemplate.selectList("treeRoleButten");
 
 	}
 	
@@ -172,9 +167,7 @@ public class RoleServiceImpl implements RoleService {
 			RoleMenuPO roleMenu = new RoleMenuPO();
 			
 			//主键id：角色编号、下划线加序号
-			String str1 = roleNo;
-			String str2 = "_"+i;
-			roleMenu.setPkId(str1+str2);
+			roleMenu.setPkId(roleNo+"_"+i);
 			//角色编号
 			roleMenu.setRoleNo(roleNo);
 			//工作状态，置为正常
@@ -240,9 +233,7 @@ public class RoleServiceImpl implements RoleService {
 			RoleActionPO roleAction = new RoleActionPO();
 			
 			//主键id：角色编号、下划线加序号
-			String str1 = roleNo;
-			String str2 = "_"+i;
-			roleAction.setPkId(str1+str2);
+			roleAction.setPkId(roleNo+"_"+i);
 			//角色编号
 			roleAction.setRoleNo(roleNo);
 			//工作状态，置为正常
@@ -303,9 +294,7 @@ public class RoleServiceImpl implements RoleService {
 				RoleDataPO roleData = new RoleDataPO();
 				
 				//主键id：角色编号、下划线加序号
-				String str1 = roleNo;
-				String str2 = "_"+i;
-				roleData.setPkId(str1+str2);
+				roleData.setPkId(roleNo+"_"+i);
 				//角色编号
 				roleData.setRoleNo(roleNo);
 				//工作状态，置为正常
@@ -351,18 +340,15 @@ public class RoleServiceImpl implements RoleService {
 	}
 
 	public List<Map<String, String>> treeMenuChecked(String roleNo) {
-		 List<Map<String, String>> list = sqlSessionTemplate.selectList("queryTreeMenu", roleNo);
-	     return list;
+		 return sqlSessionTemplate.selectList("queryTreeMenu", roleNo);
 	}
 
 	public List<Map<String, String>> oprDisChecked(RoleActionPO roleAction) {
-		 List<Map<String, String>> list = sqlSessionTemplate.selectList("queryOperDis", roleAction);
-	     return list;
+		 return sqlSessionTemplate.selectList("queryOperDis", roleAction);
 	}
 
 	public List<Map<String, String>> dataAuthChecked(RoleDataPO roleData) {
-		 List<Map<String, String>> list = sqlSessionTemplate.selectList("queryDataAuth", roleData);
-	     return list;
+		 return sqlSessionTemplate.selectList("queryDataAuth", roleData);
 	}
 
 	public List<Map<String, String>> findAllRoleById(RolePO role) {

@@ -27,19 +27,16 @@ public class SafetyConfigureServiceImpl implements SafetyConfigureService {
 	}
 
 	public List<SafetyConfigurePO> findAllSafetyConfigure() {
-		List<SafetyConfigurePO> findAll = safetyConfigureDao.findAll();
-		return findAll;
+		return safetyConfigureDao.findAll();
 	}
 
 	public List<Map<String, String>> selectOneSafetyConfigure(String id) {
-		List<Map<String, String>> safetyConfigure = sqlSessionTemplate.selectList("selectOneSafetyConfigure", id);
-		return safetyConfigure;
+		return sqlSessionTemplate.selectList("selectOneSafetyConfigure", id);
 	}
 
 	public List<Map<String, String>> queryByPart(SafetyConfigurePO safetyConfigure) {
 
-		List<Map<String, String>> selectList = sqlSessionTemplate.selectList("queryByPart", safetyConfigure);
-		return selectList;
+		return sqlSessionTemplate.selectList("queryByPart", safetyConfigure);
 	}
 
 	public void updateSafetyConfigure(SafetyConfigurePO safetyConfigure) {

@@ -24,25 +24,21 @@ public class UserServiceImpl implements UserService {
 
 	@Override
 	public List<UserPO> queryAllUser(UserPO user) {
-		List<UserPO> m = sqlSessionTemplate.selectList("queryAllUser", user);
-		return m;
+		return sqlSessionTemplate.selectList("queryAllUser", user);
 	}
 
 	@Override
 	public List<UserPO> querySynUser(UserPO user) {
-		List<UserPO> m = sqlSessionTemplate.selectList("querySynUser", user);
-		return m;
+		return sqlSessionTemplate.selectList("querySynUser", user);
 	}
 	@Override
 	public List<UserPO> queryMaintainUser(UserPO user) {
-		List<UserPO> m = sqlSessionTemplate.selectList("queryMaintainUser", user);
-		return m;
+		return sqlSessionTemplate.selectList("queryMaintainUser", user);
 	}
 
 	@Override
 	public List<Map<String,String>> queryAllUserForPage(Map map) {
-		List<Map<String,String>> m = sqlSessionTemplate.selectList("queryAllUserForPage", map);
-		return m;
+		return sqlSessionTemplate.selectList("queryAllUserForPage", map);
 	}
 
 	@Override
@@ -57,7 +53,7 @@ public class UserServiceImpl implements UserService {
 
 	@Override
 	public UserPO queryOneUser(String pkId) {
-		return (UserPO)sqlSessionTemplate.selectOne("queryOneUser", pkId);
+		return sqlSessionTemplate.selectOne("queryOneUser", pkId);
 	}
 
 	@Override
@@ -67,7 +63,6 @@ public class UserServiceImpl implements UserService {
 
 	@Override
 	public List<Map<String,String>> popFindAllUser(UserPO user) {
-		List<Map<String,String>> list  = sqlSessionTemplate.selectList("popFindAllUser", user);
-		return list;
+		return sqlSessionTemplate.selectList("popFindAllUser", user);
 	}
 }
