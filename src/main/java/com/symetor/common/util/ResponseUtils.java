@@ -2,6 +2,8 @@ package com.symetor.common.util;
 
 import com.alibaba.fastjson.JSONObject;
 
+import org.springframework.http.HttpStatus;
+
 /**
  * 统一的JSON应答
  */
@@ -12,7 +14,7 @@ public class ResponseUtils {
 	 */
 	public static JSONObject jsonSuccess(Object data) {
 		JSONObject json = new JSONObject();
-		json.put("code", 200);
+		json.put("code", HttpStatus.OK.value());
 		json.put("msg", "success");
 		json.put("data", data);
 		return json;
