@@ -11,8 +11,13 @@ if ! command -v pg_ctlcluster >/dev/null; then
 	apt-get update
 	DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
-read -r ver name <<<"$(pg_lsclusters -h | head -n 1 | awk '{print $1, $2}')"
-pg_ctlcluster "$ver" "$name" status >/dev/null || pg_ctlcluster "$ver" "$name" start
+read -r ver name port data <<<"$(pg_lsclusters -h | head -n 1 | awk '{print $1, $2, $3, $6}')"
+# A machine may boot with the pid and lock files of a server that no longer runs, naming a pid that another
+# process has now, so that pg_ctl's status says running: ask the socket instead, and clear those files.
+if ! pg_isready -q -p "$port"; then
+	rm -f "$data/postmaster.pid" "/var/run/postgresql/.s.PGSQL.$port.lock"
+	pg_ctlcluster "$ver" "$name" start
+fi
 sql() { (cd / && runuser -u postgres -- psql -qtAc "$1"); }
 [ "$(sql "SELECT 1 FROM pg_roles WHERE rolname = '$user'")" = 1 ] || sql "CREATE ROLE $user LOGIN PASSWORD '$pass'"
 [ "$(sql "SELECT 1 FROM pg_database WHERE datname = '$db'")" = 1 ] || sql "CREATE DATABASE $db OWNER $user"
